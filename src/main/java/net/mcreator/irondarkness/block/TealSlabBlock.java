@@ -1,0 +1,9 @@
+package net.mcreator.irondarkness.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TealSlabBlock extends Block {
+	public TealSlabBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}
