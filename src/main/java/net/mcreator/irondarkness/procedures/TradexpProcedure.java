@@ -28,11 +28,10 @@ public class TradexpProcedure {
 			// Only menus that expose their slots as a Supplier of a Map are filled; for other
 			// menus the levels are still taken and no diamond is given.
 			if (_player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _setstackslots) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _setstackslots.get(0)).m_5852_(_setstack);
+					((Slot) _slots.get(0)).m_5852_(_setstack);
 					// Pushes the slot change to the client.
 					_player.f_36096_.m_38946_();
 				}
