@@ -50,7 +50,7 @@ public class ExperienceTradeScreen extends AbstractContainerScreen<ExperienceTra
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -61,7 +61,7 @@ public class ExperienceTradeScreen extends AbstractContainerScreen<ExperienceTra
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Key 256 is GLFW's Escape; closing through the player lets the server side close the
@@ -69,7 +69,7 @@ public class ExperienceTradeScreen extends AbstractContainerScreen<ExperienceTra
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
