@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.irondarkness.IronDarknessMod;
 import net.mcreator.irondarkness.network.ExperienceTradeButtonMessage;
 import net.mcreator.irondarkness.world.inventory.ExperienceTradeMenu;
@@ -63,9 +65,8 @@ public class ExperienceTradeScreen extends AbstractContainerScreen<ExperienceTra
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
-			// Key 256 is GLFW's Escape; closing through the player lets the server side close the
-			// container too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Closing through the player lets the server side close the container too.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
